@@ -156,7 +156,7 @@ public class ImageFullscreenActivity extends AppCompatActivity implements View.O
         @Override
         protected Boolean doInBackground(Void... voids) { try {
             Socket sock = new Socket();
-            SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+            SocketAddress socketAddress = new InetSocketAddress(System.getProperty("origami.internetcheck.host", "8.8.8.8"), 53);
 
             // A TCP connect to port 53 proves reachability without sending a query. The 1500 ms
             // timeout bounds the wait. A timeout or refusal arrives as an IOException and yields

@@ -95,6 +95,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         getSupportActionBar().hide();
         setContentView(R.layout.activity_tattoos);
         MakeDatbase();
+        new InsertData().execute();
 
         ((Button) findViewById(R.id.navi_button)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -746,7 +747,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
 
         protected void onPostExecute(String file_url) {
             super.onPostExecute(file_url);
-
+            Insert_data();
 
         }
     }

@@ -34,7 +34,7 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
             valentine,gifts_ideas,holidays_and_festivals,greetings_cards,birds,app,origami_pokemon,threed_origami,paper_plane_origami,origami_animals,craft_ideas,
             diy_gifts,geometric_origami,origami_stationary,modular_origami,wedding_origami,origami_box,fun_origami,intermediate_origami,origami_for_beginners,
             origami_ideas,most_recent,myfavorite,recycle_waste_cut,a4_sheet,animal_origami,origami_kids,funny_easy,origami_alphabet,paper_folding,how_to_make,
-            crepe_paper, paper_airplanes,quilling_craft,weapons_furniture;
+            crepe_paper, paper_airplanes,quilling_craft,weapons_furniture,origami_simple;
     LinearLayout mainlayout;
     RecyclerView main;
     /**
@@ -142,6 +142,7 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
         // ButtonHeight, which divides that field. If it ran earlier, height would still be 0 and
         // every button would be set to 0 px tall.
         intui();
+        fetch_latest();
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
 
         return rootView;
