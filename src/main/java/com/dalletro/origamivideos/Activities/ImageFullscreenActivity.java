@@ -138,7 +138,8 @@ public class ImageFullscreenActivity extends AppCompatActivity implements View.O
         });
     }
 
-    // Checks connectivity by opening a socket to a public DNS server
+    // Checks connectivity by opening a socket to a public DNS server, or to the address that the
+    // origami.internetcheck.host system property names
     static class InternetCheck extends AsyncTask<Void,Void,Boolean> {
 
         private Consumer mConsumer;

@@ -79,6 +79,9 @@ public class FullScreenViewActivityTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png"));
         assertTrue(saved[0].length() > 0);
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        assertEquals(saved[0].getAbsolutePath(), scan.getData().getPath());
 
         click(page(activity, 3).findViewById(R.id.share));
         Intent chooser = nextStarted();
@@ -132,5 +135,15 @@ public class FullScreenViewActivityTest {
         assertEquals(0, prefs("systemDate").getInt("click_numbers", -1));
         open(1);
         assertFalse(ad.isLoaded());
+    }
+
+    @Test
+    public void backPressesCountTowardTheRatePrompt() {
+        for (int expected : new int[]{1, 2, 3, 0}) {
+            FullScreenViewActivity activity = open(2);
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
+            assertEquals(expected, prefs("apprater").getInt("count", -1));
+        }
     }
 }
