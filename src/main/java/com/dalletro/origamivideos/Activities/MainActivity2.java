@@ -155,7 +155,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         // maxclick_date. Example: two clicks on day D store 2 and D. Another launch on D skips the
         // ad. A launch the next day resets the count to 0 and loads the ad.
         if (click_numbers == 2) {
-            if (!normal_date.equals(maxclick_date)) {
+            if (normal_date != null && !normal_date.equals(maxclick_date)) {
                 SharedPreferences.Editor editor_ = prefs.edit();
                 int _click_numbers = 0;
 
@@ -204,10 +204,10 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
                 }
                 Log.d("AdClick=", String.valueOf(click_numbers));
 
-                // Records the day the limit was reached. If currentDate is still null, putString
-                // with null removes the key instead.
+                // Records the day the limit was reached. Until the time server answers, that is the
+                // stored day the launch check compares with.
                 if (click_numbers >= 2) {
-                    editor.putString("maxclick_date", currentDate);
+                    editor.putString("maxclick_date", currentDate != null ? currentDate : normal_date);
                     editor.commit();
                 }
 
@@ -399,11 +399,10 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
                 .build();
 
 
-        // The outer test holds when today equals maxclick_date or the stored count exceeds 2. On a
-        // new day with a count of 2 it fails, so the else branch loads the ad without resetting
-        // the count. When today equals maxclick_date but the count is below 2, nothing loads and
-        // the banner stays hidden.
-        if (maxclick_date != null && (normal_date.equals(maxclick_date) || click_numbers > 2)) {
+        // The outer test holds when today equals maxclick_date or the limit of 2 was reached. On a
+        // new day with a count of 2 the count is reset and the ad loads. When today equals
+        // maxclick_date but the count is below 2, nothing loads and the banner stays hidden.
+        if (maxclick_date != null && (normal_date.equals(maxclick_date) || click_numbers >= 2)) {
             if (normal_date.equals(maxclick_date) && click_numbers >= 2) {
                 adViewBanner.setVisibility(View.GONE);
             } else if (click_numbers >= 2) {
@@ -415,7 +414,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
 
                     editor_.putInt("click_numbers", _click_numbers);
                     editor_.commit();
-
+                    adViewBanner.loadAd(adRequest);
                 }
 
             }
@@ -464,7 +463,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
                 Log.d("AdClick=", String.valueOf(AdClicks));
 
                 if (click_numbers >= 2) {
-                    editor.putString("maxclick_date", currentDate);
+                    editor.putString("maxclick_date", currentDate != null ? currentDate : normal_date);
                     editor.commit();
                 }
 

@@ -80,8 +80,8 @@ public class FullScreenImageAdapter extends PagerAdapter {
 
         // the pager also instantiates neighbouring pages, so each page keeps its own bitmap
         final Bitmap pageBitmap = BitmapFactory.decodeResource(_activity.getResources(), imagePaths[position]);
-        // The field is shared by every page and is what DownloadTask writes. Whichever page was
-        // instantiated last holds it, which may be a neighbour of the visible one.
+        // The field is shared by every page and DownloadTask copies it when made. Whichever page
+        // was instantiated last holds it, which may be a neighbour of the visible one.
         bitmap = pageBitmap;
 
 
@@ -183,9 +183,12 @@ public class FullScreenImageAdapter extends PagerAdapter {
 
     /**
      * Writes the bitmap field as a PNG into Pictures/Paper Origami, then announces the file to the
-     * media scanner. Write errors are only printed.
+     * media scanner. If no file can be made the task is cancelled; other write errors are only
+     * printed.
      */
     private class DownloadTask extends AsyncTask<Void, Void, Void> {
+        // taken on the main thread when the task is made, before another page can replace it
+        final Bitmap bitmap = FullScreenImageAdapter.this.bitmap;
 
 
         @Override
@@ -216,6 +219,9 @@ public class FullScreenImageAdapter extends PagerAdapter {
                 image = File.createTempFile(imageFileName, ".png", file);
             } catch (IOException e) {
                 e.printStackTrace();
+                // cancelled, so no "saved" toast follows
+                cancel(false);
+                return null;
             }
 
             String image_path = image.getAbsolutePath();

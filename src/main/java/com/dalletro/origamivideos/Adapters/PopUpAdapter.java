@@ -20,7 +20,7 @@ public class PopUpAdapter extends BaseAdapter{
 
     public PopUpAdapter(Activity context,String[] fonts_names) {
         this.context = context;
-        this.fonts = fonts;
+        this.fonts = fonts_names;
         this.fonts_names = fonts_names;
     }
 

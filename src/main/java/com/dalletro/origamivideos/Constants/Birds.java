@@ -253,7 +253,7 @@ public class Birds {
     public static final String[]penguinface={
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FPenguin%20Face%2F1.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FPenguin%20Face%2F2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FPenguin%20Face%2F2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FPenguin%20Face%2F3.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FPenguin%20Face%2F4.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FPenguin%20Face%2F5.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FPenguin%20Face%2F6.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -358,7 +358,7 @@ public class Birds {
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FSwallow%2F8.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FSwallow%2F9.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FSwallow%2F10.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FSwallow%2F10.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+            "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FSwallow%2F11.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FSwallow%2F12.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FSwallow%2F13.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Birds%2FSwallow%2F14.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN",

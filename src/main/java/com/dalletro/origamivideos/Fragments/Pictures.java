@@ -65,7 +65,7 @@ public class Pictures extends Fragment implements BackFragment {
         animal_list.setLayoutManager(layoutManager);
         animal_list.setAdapter(main_List_adapter1);
         animal_list.smoothScrollToPosition(0);
-        animal_list.hasFixedSize();
+        animal_list.setHasFixedSize(true);
 
         return rootView;
 

@@ -170,6 +170,7 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
         }
         // Closing the database here means the cursor cannot be read after this method. Everything
         // needed is copied into title and des first.
+        c2.close();
         db2.close();
     }
 
@@ -662,6 +663,7 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
                 startActivity(in43);
                 break;
             case R.id.paper_airplanes:
+                paper_airplanes.startAnimation(a);
                 Intent in44 = new Intent(getActivity(),VideosList_Activity.class);
                 in44.putExtra("url",url_fourtyone);
                 in44.putExtra("title","Make Paper AirPlanes");

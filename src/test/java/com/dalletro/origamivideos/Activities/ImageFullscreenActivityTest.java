@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
+import com.dalletro.origamivideos.Constants.Animals;
+import com.dalletro.origamivideos.Constants.Birds;
 import com.dalletro.origamivideos.Helpers.AdManager;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -68,6 +70,15 @@ public class ImageFullscreenActivityTest {
         for (int step = 5; step >= 0; step--) {
             click(activity.backwardButton);
             assertStep(activity, Math.max(step, 1));
+        }
+    }
+
+    @Test
+    public void stepListsNameEachStepInTurn() {
+        for (String[] steps : new String[][]{Animals.bulldog, Animals.chameleon, Animals.gorilla, Birds.penguinface, Birds.swallow}) {
+            for (int i = 0; i < steps.length; i++) {
+                assertTrue(steps[i], steps[i].contains("%2F" + (i + 1) + ".jpg"));
+            }
         }
     }
 

@@ -109,6 +109,13 @@ public class MainActivity2Test {
         assertEquals(0, prefs("systemDate").getInt("click_numbers", -1));
     }
 
+    @Test
+    public void aLimitReachedBeforeAnyNetworkDateStillLaunches() throws Exception {
+        prefs("systemDate").edit().putInt("click_numbers", 2).commit();
+        launch();
+        assertEquals(2, prefs("systemDate").getInt("click_numbers", -1));
+    }
+
     public static class TakingFragment extends Fragment implements BackFragment {
         int presses;
 
@@ -201,6 +208,7 @@ public class MainActivity2Test {
             texts.add(((TextView) items.getAdapter().getView(i, null, items).findViewById(R.id.fonts_color)).getText().toString());
         }
         assertEquals(Arrays.asList("Disclaimer", "Rate Us", "More Apps", "Tell Others"), texts);
+        assertEquals("Tell Others", items.getItemAtPosition(3));
 
         shadowOf(items).populateItems();
         assertMenuActions(activity,
