@@ -118,7 +118,7 @@ public class FullScreenViewActivity extends AppCompatActivity implements ViewPag
             });
         }
 
-        final AdView adViewBanner = (AdView) findViewById(R.id.adViewBanner);
+        final AdView adViewBanner = findViewById(R.id.adViewBanner);
         Bundle extras = new Bundle();
         // Asks AdMob to serve only general-audience ("G") content.
         extras.putString("max_ad_content_rating", "G");
@@ -148,7 +148,7 @@ public class FullScreenViewActivity extends AppCompatActivity implements ViewPag
             ActivityCompat.requestPermissions(FullScreenViewActivity.this,
                     new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.INTERNET},1);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // Defaults to the first image when the extra is missing.
         position=getIntent().getIntExtra("position",0);
         // The adapter receives savePermission as a value when built, so a later grant reaches it

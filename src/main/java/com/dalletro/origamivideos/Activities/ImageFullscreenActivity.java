@@ -79,7 +79,7 @@ public class ImageFullscreenActivity extends AppCompatActivity implements View.O
         AdManager adManager = new AdManager(this, getString(R.string.admob_interstitial));
         adManager.createAd();
 
-        adViewBanner = (AdView) findViewById(R.id.adViewBanner);
+        adViewBanner = findViewById(R.id.adViewBanner);
         Bundle extras = new Bundle();
         // Asks AdMob to serve only general-audience ("G") content.
         extras.putString("max_ad_content_rating", "G");
@@ -102,10 +102,10 @@ public class ImageFullscreenActivity extends AppCompatActivity implements View.O
                 adViewBanner.setVisibility(View.GONE);
             }
         });
-        forwardButton=(Button)findViewById(R.id.forwardBtn);
-        backwardButton=(Button)findViewById(R.id.backwardBtn);
-        progressBar=(ProgressBar)findViewById(R.id.progressbar);
-        image=(ImageView) findViewById(R.id.image);
+        forwardButton=findViewById(R.id.forwardBtn);
+        backwardButton=findViewById(R.id.backwardBtn);
+        progressBar=findViewById(R.id.progressbar);
+        image=findViewById(R.id.image);
 
         forwardButton.setOnClickListener(this);
         backwardButton.setOnClickListener(this);

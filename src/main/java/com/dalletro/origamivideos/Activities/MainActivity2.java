@@ -97,7 +97,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         MakeDatbase();
         new InsertData().execute();
 
-        ((Button) findViewById(R.id.navi_button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.navi_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 displayFontsPopupWindow(v);
@@ -133,7 +133,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         int click_numbers = prefs.getInt("click_numbers", 0);
         // TIME CHECK
 
-        adViewBanner = (AdView) findViewById(R.id.adViewBanner);
+        adViewBanner = findViewById(R.id.adViewBanner);
         adViewBanner.setVisibility(View.GONE);
 
         Bundle extras1 = new Bundle();
@@ -157,9 +157,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         if (click_numbers == 2) {
             if (normal_date != null && !normal_date.equals(maxclick_date)) {
                 SharedPreferences.Editor editor_ = prefs.edit();
-                int _click_numbers = 0;
-
-                editor_.putInt("click_numbers", _click_numbers);
+                editor_.putInt("click_numbers", 0);
                 editor_.commit();
 
                 adViewBanner.loadAd(adRequest);
@@ -234,11 +232,11 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         // primary sections of the activity.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // ViewPager raises limits below 1 to 1, so the neighbouring page is still kept alive.
         mViewPager.setOffscreenPageLimit(0);
-        viewPagerTab = (SmartTabLayout) findViewById(R.id.viewpagertab);
+        viewPagerTab = findViewById(R.id.viewpagertab);
         viewPagerTab.setViewPager(mViewPager);
     }
 
@@ -254,7 +252,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
 
             switch (position) {
                 case 0:
-                    return (Fragment) new Pictures();
+                    return new Pictures();
                 case 1:
                     return new Videos();
 
@@ -335,7 +333,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         View layout = getLayoutInflater().inflate(R.layout.fonts_popup, null);
         popup.setContentView(layout);
 
-        ListView lvFontList = (ListView) layout.findViewById(R.id.fonts_list);
+        ListView lvFontList = layout.findViewById(R.id.fonts_list);
         font_adapter = new PopUpAdapter(MainActivity2.this, popupItems);
         lvFontList.setAdapter(font_adapter);
         // Taps on the list are handled by this activity's onItemClick.
@@ -410,9 +408,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
                 if (!normal_date.equals(maxclick_date)) {
 
                     SharedPreferences.Editor editor_ = prefs_.edit();
-                    int _click_numbers = 0;
-
-                    editor_.putInt("click_numbers", _click_numbers);
+                    editor_.putInt("click_numbers", 0);
                     editor_.commit();
                     adViewBanner.loadAd(adRequest);
                 }
@@ -585,8 +581,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
                 }
             });
 
-            android.support.v7.app.AlertDialog alert11 = alert.create();
-            alert11.show();
+            alert.create().show();
 
             doubleBackToExitPressedOnce = false;
         }
@@ -606,7 +601,6 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
 
 
                 calendar.setTimeInMillis(time);
-                calendar.getTime();
                 dateFromNtpServer = new GMTtoEST().ReturnMeEst(calendar.getTime());
                 // The appended "  EST" guarantees a space, so indexOf below never returns -1.
                 // currentDate becomes the text before the first space.

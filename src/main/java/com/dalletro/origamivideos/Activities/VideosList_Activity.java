@@ -51,9 +51,9 @@ public class VideosList_Activity extends AppCompatActivity implements AdapterVie
         setContentView(R.layout.activity_videos_list);
         getSupportActionBar().hide();
 
-        listTitle = (TextView) findViewById(R.id.list_title);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        videosList = (ListView) findViewById(R.id.videos_list);
+        listTitle = findViewById(R.id.list_title);
+        progressBar = findViewById(R.id.progressbar);
+        videosList = findViewById(R.id.videos_list);
         videosList.setOnItemClickListener(this);
 
         listTitle.setText(getIntent().getStringExtra("title"));
@@ -172,7 +172,7 @@ public class VideosList_Activity extends AppCompatActivity implements AdapterVie
             }
             ((TextView) convertView.findViewById(R.id.video_name)).setText(titles.get(position));
 
-            Button favouriteButton = (Button) convertView.findViewById(R.id.favourite_button);
+            Button favouriteButton = convertView.findViewById(R.id.favourite_button);
             favouriteButton.setVisibility(url != null ? View.VISIBLE : View.GONE);
             favouriteButton.setOnClickListener(new View.OnClickListener() {
                 @Override

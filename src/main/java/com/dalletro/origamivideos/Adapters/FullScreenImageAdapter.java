@@ -10,7 +10,6 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,13 +66,12 @@ public class FullScreenImageAdapter extends PagerAdapter {
         TouchImageView imgDisplay;
         Button savebutton,sharebutton;
 
-        inflater = (LayoutInflater) _activity
-                .getLayoutInflater();
+        inflater = _activity.getLayoutInflater();
         View viewLayout = inflater.inflate(R.layout.layout_fullscreen_image, container,
                 false);
-        imgDisplay = (TouchImageView) viewLayout.findViewById(R.id.imgDisplay);
-        savebutton = (Button) viewLayout.findViewById(R.id.save);
-        sharebutton = (Button)viewLayout.findViewById(R.id.share);
+        imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
+        savebutton = viewLayout.findViewById(R.id.save);
+        sharebutton = viewLayout.findViewById(R.id.share);
         // The view gets the resource directly. Save and share use the separately decoded bitmap
         // below.
         imgDisplay.setImageResource(imagePaths[position]);
@@ -110,7 +108,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
                 }
             }
         });
-        ((ViewPager) container).addView(viewLayout);
+        container.addView(viewLayout);
 
         return viewLayout;
     }
@@ -119,7 +117,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((LinearLayout) object);
+        container.removeView((LinearLayout) object);
 
     }
     /**

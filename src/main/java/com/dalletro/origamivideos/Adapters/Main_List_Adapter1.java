@@ -56,13 +56,9 @@ public class Main_List_Adapter1 extends RecyclerView.Adapter<Main_List_Adapter1.
     @Override
     public Main_List_Adapter1.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.section_items, parent, false);
 
-        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.section_items, parent, false);
-
-        Main_List_Adapter1.ViewHolder viewHolder = new Main_List_Adapter1.ViewHolder(view, viewType);
-
-        return viewHolder;
+        return new Main_List_Adapter1.ViewHolder(view, viewType);
     }
 
     @Override

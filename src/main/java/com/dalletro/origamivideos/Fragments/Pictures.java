@@ -58,7 +58,7 @@ public class Pictures extends Fragment implements BackFragment {
         rootView=inflater.inflate(R.layout.picture_fragment, container, false);
         // Marked before the list is set up, so it is true whenever a root view exists.
         viewCreated=true;
-        animal_list = (RecyclerView) rootView.findViewById(R.id.main_list);
+        animal_list = rootView.findViewById(R.id.main_list);
         Main_List_Adapter1 main_List_adapter1 = new Main_List_Adapter1(getActivity());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.GestureDetector;
@@ -143,7 +142,6 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
         // every button would be set to 0 px tall.
         intui();
         fetch_latest();
-        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
 
         return rootView;
     }
@@ -178,51 +176,51 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
         // Every id looked up here must exist in activity_main. If one is missing, findViewById
         // returns null, and the later getLayoutParams or setOnClickListener call throws
         // NullPointerException.
-        myfavorite = (Button) rootView.findViewById(R.id.myfavorite);
-        most_recent = (Button) rootView.findViewById(R.id.most_recent);
-        origami_ideas = (Button) rootView.findViewById(R.id.origami_ideas);
-        origami_for_beginners = (Button) rootView.findViewById(R.id.origami_for_beginners);
-        intermediate_origami = (Button) rootView.findViewById(R.id.intermediate_origami);
-        origami_simple = (Button) rootView.findViewById(R.id.origami_simple);
-        fun_origami = (Button) rootView.findViewById(R.id.fun_origami);
-        origami_box = (Button) rootView.findViewById(R.id.origami_box);
-        wedding_origami = (Button) rootView.findViewById(R.id.wedding_origami);
-        modular_origami = (Button) rootView.findViewById(R.id.modular_origami);
-        origami_stationary = (Button) rootView.findViewById(R.id.origami_stationary);
-        geometric_origami = (Button) rootView.findViewById(R.id.geometric_origami);
-        diy_gifts = (Button) rootView.findViewById(R.id.diy_gifts);
-        craft_ideas = (Button) rootView.findViewById(R.id.craft_ideas);
-        origami_animals = (Button) rootView.findViewById(R.id.origami_animals);
-        paper_plane_origami = (Button) rootView.findViewById(R.id.paper_plane_origami);
-        threed_origami = (Button) rootView.findViewById(R.id.threed_origami);
-        origami_pokemon = (Button) rootView.findViewById(R.id.origami_pokemon);
-        weapons_furniture = (Button) rootView.findViewById(R.id.weapons_furniture);
-        app = (Button) rootView.findViewById(R.id.app);
-        birds = (Button) rootView.findViewById(R.id.birds);
-        greetings_cards = (Button) rootView.findViewById(R.id.greetings_cards);
-        holidays_and_festivals = (Button) rootView.findViewById(R.id.holidays_and_festivals);
-        gifts_ideas = (Button) rootView.findViewById(R.id.gifts_ideas);
-        paper_art = (Button) rootView.findViewById(R.id.paper_art);
-        valentine = (Button) rootView.findViewById(R.id.valentine);
-        star_origami = (Button) rootView.findViewById(R.id.star_origami);
-        home_decor = (Button) rootView.findViewById(R.id.home_decor);
-        simple_and_easy = (Button) rootView.findViewById(R.id.simple_and_easy);
-        useful_origami = (Button) rootView.findViewById(R.id.useful_origami);
-        weapons = (Button) rootView.findViewById(R.id.weapons);
-        flowers_origami = (Button) rootView.findViewById(R.id.flowers_origami);
-        envelope_letters = (Button) rootView.findViewById(R.id.envelope_letters);
-        quilling_craft = (Button) rootView.findViewById(R.id.quilling_craft);
-        costume_dress_fashion = (Button) rootView.findViewById(R.id.costume_dress_fashion);
-        recycle_waste_cut = (Button) rootView.findViewById(R.id.recycle_waste_cut);
-        a4_sheet = (Button) rootView.findViewById(R.id.a4_sheet);
-        animal_origami = (Button) rootView.findViewById(R.id.animal_origami);
-        origami_kids = (Button) rootView.findViewById(R.id.origami_kids);
-        funny_easy = (Button) rootView.findViewById(R.id.funny_easy);
-        origami_alphabet = (Button) rootView.findViewById(R.id.origami_alphabet);
-        paper_folding = (Button) rootView.findViewById(R.id.paper_folding);
-        how_to_make = (Button) rootView.findViewById(R.id.how_to_make);
-        crepe_paper = (Button) rootView.findViewById(R.id.crepe_paper);
-        paper_airplanes = (Button) rootView.findViewById(R.id.paper_airplanes);
+        myfavorite = rootView.findViewById(R.id.myfavorite);
+        most_recent = rootView.findViewById(R.id.most_recent);
+        origami_ideas = rootView.findViewById(R.id.origami_ideas);
+        origami_for_beginners = rootView.findViewById(R.id.origami_for_beginners);
+        intermediate_origami = rootView.findViewById(R.id.intermediate_origami);
+        origami_simple = rootView.findViewById(R.id.origami_simple);
+        fun_origami = rootView.findViewById(R.id.fun_origami);
+        origami_box = rootView.findViewById(R.id.origami_box);
+        wedding_origami = rootView.findViewById(R.id.wedding_origami);
+        modular_origami = rootView.findViewById(R.id.modular_origami);
+        origami_stationary = rootView.findViewById(R.id.origami_stationary);
+        geometric_origami = rootView.findViewById(R.id.geometric_origami);
+        diy_gifts = rootView.findViewById(R.id.diy_gifts);
+        craft_ideas = rootView.findViewById(R.id.craft_ideas);
+        origami_animals = rootView.findViewById(R.id.origami_animals);
+        paper_plane_origami = rootView.findViewById(R.id.paper_plane_origami);
+        threed_origami = rootView.findViewById(R.id.threed_origami);
+        origami_pokemon = rootView.findViewById(R.id.origami_pokemon);
+        weapons_furniture = rootView.findViewById(R.id.weapons_furniture);
+        app = rootView.findViewById(R.id.app);
+        birds = rootView.findViewById(R.id.birds);
+        greetings_cards = rootView.findViewById(R.id.greetings_cards);
+        holidays_and_festivals = rootView.findViewById(R.id.holidays_and_festivals);
+        gifts_ideas = rootView.findViewById(R.id.gifts_ideas);
+        paper_art = rootView.findViewById(R.id.paper_art);
+        valentine = rootView.findViewById(R.id.valentine);
+        star_origami = rootView.findViewById(R.id.star_origami);
+        home_decor = rootView.findViewById(R.id.home_decor);
+        simple_and_easy = rootView.findViewById(R.id.simple_and_easy);
+        useful_origami = rootView.findViewById(R.id.useful_origami);
+        weapons = rootView.findViewById(R.id.weapons);
+        flowers_origami = rootView.findViewById(R.id.flowers_origami);
+        envelope_letters = rootView.findViewById(R.id.envelope_letters);
+        quilling_craft = rootView.findViewById(R.id.quilling_craft);
+        costume_dress_fashion = rootView.findViewById(R.id.costume_dress_fashion);
+        recycle_waste_cut = rootView.findViewById(R.id.recycle_waste_cut);
+        a4_sheet = rootView.findViewById(R.id.a4_sheet);
+        animal_origami = rootView.findViewById(R.id.animal_origami);
+        origami_kids = rootView.findViewById(R.id.origami_kids);
+        funny_easy = rootView.findViewById(R.id.funny_easy);
+        origami_alphabet = rootView.findViewById(R.id.origami_alphabet);
+        paper_folding = rootView.findViewById(R.id.paper_folding);
+        how_to_make = rootView.findViewById(R.id.how_to_make);
+        crepe_paper = rootView.findViewById(R.id.crepe_paper);
+        paper_airplanes = rootView.findViewById(R.id.paper_airplanes);
 
         // Each category button is set to 1/6.3 of the screen height, so a little over six buttons
         // fit on one screen. On a 1920 px display each button is 304 px.
@@ -674,104 +672,59 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
     }
 
     // Sets every category button's height to the screen height divided by the given factor.
-    public void ButtonHeight(double width){
+    public void ButtonHeight(double divisor){
         // The layout params are changed in place without requestLayout. This works because the
         // method runs inside onCreateView, before the view is attached and measured. If it were
         // called after the first layout, the new heights would not show until something else
         // triggered a layout.
-        ViewGroup.LayoutParams layoutParams1 = myfavorite.getLayoutParams();
         // The height is computed in double and truncated toward zero by the int cast. For example,
         // a 1920 px screen divided by 6.3 gives 304.76, so each button gets 304 px. A divisor of 0
         // gives Infinity, which the cast turns into Integer.MAX_VALUE.
-        layoutParams1.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams2 = most_recent.getLayoutParams();
-        layoutParams2.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams3 = origami_ideas.getLayoutParams();
-        layoutParams3.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams4 = origami_for_beginners.getLayoutParams();
-        layoutParams4.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams5 = intermediate_origami.getLayoutParams();
-        layoutParams5.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams6 = origami_simple.getLayoutParams();
-        layoutParams6.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams7 = fun_origami.getLayoutParams();
-        layoutParams7.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams8 = origami_box.getLayoutParams();
-        layoutParams8.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams9 = wedding_origami.getLayoutParams();
-        layoutParams9.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams10= modular_origami.getLayoutParams();
-        layoutParams10.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams11 = origami_stationary.getLayoutParams();
-        layoutParams11.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams12 = geometric_origami.getLayoutParams();
-        layoutParams12.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams13= diy_gifts.getLayoutParams();
-        layoutParams13.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams14 = craft_ideas.getLayoutParams();
-        layoutParams14.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams15 = origami_animals.getLayoutParams();
-        layoutParams15.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams16= paper_plane_origami.getLayoutParams();
-        layoutParams16.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams17 = threed_origami.getLayoutParams();
-        layoutParams17.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams18 = origami_pokemon.getLayoutParams();
-        layoutParams18.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams19 = weapons_furniture.getLayoutParams();
-        layoutParams19.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams20= app.getLayoutParams();
-        layoutParams20.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams21= birds.getLayoutParams();
-        layoutParams21.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams22 = greetings_cards.getLayoutParams();
-        layoutParams22.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams23= holidays_and_festivals.getLayoutParams();
-        layoutParams23.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams24= gifts_ideas.getLayoutParams();
-        layoutParams24.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams25 = paper_art.getLayoutParams();
-        layoutParams25.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams26= valentine.getLayoutParams();
-        layoutParams26.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams27 = star_origami.getLayoutParams();
-        layoutParams27.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams28 = home_decor.getLayoutParams();
-        layoutParams28.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams29= simple_and_easy.getLayoutParams();
-        layoutParams29.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams30 = useful_origami.getLayoutParams();
-        layoutParams30.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams31= weapons.getLayoutParams();
-        layoutParams31.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams32 = flowers_origami.getLayoutParams();
-        layoutParams32.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams33= envelope_letters.getLayoutParams();
-        layoutParams33.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams34 = quilling_craft.getLayoutParams();
-        layoutParams34.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams35= costume_dress_fashion.getLayoutParams();
-        layoutParams35.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams36 = recycle_waste_cut.getLayoutParams();
-        layoutParams36.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams37= a4_sheet.getLayoutParams();
-        layoutParams37.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams38 = animal_origami.getLayoutParams();
-        layoutParams38.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams39= origami_kids.getLayoutParams();
-        layoutParams39.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams40 = funny_easy.getLayoutParams();
-        layoutParams40.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams41= origami_alphabet.getLayoutParams();
-        layoutParams41.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams42 = paper_folding.getLayoutParams();
-        layoutParams42.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams43= how_to_make.getLayoutParams();
-        layoutParams43.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams44 = crepe_paper.getLayoutParams();
-        layoutParams44.height=(int)((double) height/width);
-        ViewGroup.LayoutParams layoutParams45= paper_airplanes.getLayoutParams();
-        layoutParams45.height=(int)((double) height/width);
+        myfavorite.getLayoutParams().height=(int)(height/divisor);
+        most_recent.getLayoutParams().height=(int)(height/divisor);
+        origami_ideas.getLayoutParams().height=(int)(height/divisor);
+        origami_for_beginners.getLayoutParams().height=(int)(height/divisor);
+        intermediate_origami.getLayoutParams().height=(int)(height/divisor);
+        origami_simple.getLayoutParams().height=(int)(height/divisor);
+        fun_origami.getLayoutParams().height=(int)(height/divisor);
+        origami_box.getLayoutParams().height=(int)(height/divisor);
+        wedding_origami.getLayoutParams().height=(int)(height/divisor);
+        modular_origami.getLayoutParams().height=(int)(height/divisor);
+        origami_stationary.getLayoutParams().height=(int)(height/divisor);
+        geometric_origami.getLayoutParams().height=(int)(height/divisor);
+        diy_gifts.getLayoutParams().height=(int)(height/divisor);
+        craft_ideas.getLayoutParams().height=(int)(height/divisor);
+        origami_animals.getLayoutParams().height=(int)(height/divisor);
+        paper_plane_origami.getLayoutParams().height=(int)(height/divisor);
+        threed_origami.getLayoutParams().height=(int)(height/divisor);
+        origami_pokemon.getLayoutParams().height=(int)(height/divisor);
+        weapons_furniture.getLayoutParams().height=(int)(height/divisor);
+        app.getLayoutParams().height=(int)(height/divisor);
+        birds.getLayoutParams().height=(int)(height/divisor);
+        greetings_cards.getLayoutParams().height=(int)(height/divisor);
+        holidays_and_festivals.getLayoutParams().height=(int)(height/divisor);
+        gifts_ideas.getLayoutParams().height=(int)(height/divisor);
+        paper_art.getLayoutParams().height=(int)(height/divisor);
+        valentine.getLayoutParams().height=(int)(height/divisor);
+        star_origami.getLayoutParams().height=(int)(height/divisor);
+        home_decor.getLayoutParams().height=(int)(height/divisor);
+        simple_and_easy.getLayoutParams().height=(int)(height/divisor);
+        useful_origami.getLayoutParams().height=(int)(height/divisor);
+        weapons.getLayoutParams().height=(int)(height/divisor);
+        flowers_origami.getLayoutParams().height=(int)(height/divisor);
+        envelope_letters.getLayoutParams().height=(int)(height/divisor);
+        quilling_craft.getLayoutParams().height=(int)(height/divisor);
+        costume_dress_fashion.getLayoutParams().height=(int)(height/divisor);
+        recycle_waste_cut.getLayoutParams().height=(int)(height/divisor);
+        a4_sheet.getLayoutParams().height=(int)(height/divisor);
+        animal_origami.getLayoutParams().height=(int)(height/divisor);
+        origami_kids.getLayoutParams().height=(int)(height/divisor);
+        funny_easy.getLayoutParams().height=(int)(height/divisor);
+        origami_alphabet.getLayoutParams().height=(int)(height/divisor);
+        paper_folding.getLayoutParams().height=(int)(height/divisor);
+        how_to_make.getLayoutParams().height=(int)(height/divisor);
+        crepe_paper.getLayoutParams().height=(int)(height/divisor);
+        paper_airplanes.getLayoutParams().height=(int)(height/divisor);
 
 
 
