@@ -135,8 +135,8 @@ public class FullScreenViewActivity extends AppCompatActivity implements ViewPag
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // GONE rather than INVISIBLE, so a failed banner takes no space.
                 adViewBanner.setVisibility(View.GONE);
             }
@@ -201,18 +201,18 @@ public class FullScreenViewActivity extends AppCompatActivity implements ViewPag
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
 
     }
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 
     }
     @Override
-    public void onPageSelected(int arg0) {
+    public void onPageSelected(int position) {
 
-        position=arg0;
+        this.position=position;
     }
 
 

@@ -96,8 +96,8 @@ public class ImageFullscreenActivity extends AppCompatActivity implements View.O
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // GONE rather than INVISIBLE, so a failed banner takes no space.
                 adViewBanner.setVisibility(View.GONE);
             }
@@ -109,12 +109,12 @@ public class ImageFullscreenActivity extends AppCompatActivity implements View.O
 
         forwardButton.setOnClickListener(this);
         backwardButton.setOnClickListener(this);
-        Intent get=getIntent();
+        Intent intent=getIntent();
 
         // pos defaults to 0 if the extra is missing. "cat" has no default, so the intent must
         // carry it, because PopulateImage calls cat.equals on it.
-        pos=get.getIntExtra("position",0);
-        cat=get.getStringExtra("cat");
+        pos=intent.getIntExtra("position",0);
+        cat=intent.getStringExtra("cat");
 
         Log.d("Item Is:",cat+" "+pos);
 

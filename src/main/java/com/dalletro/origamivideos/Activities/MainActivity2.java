@@ -82,7 +82,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
             "More Apps",
             "Tell Others",
     };
-    PopUpAdapter font_adapter;
+    PopUpAdapter popup_adapter;
     GridLayoutManager gridlayoutManager;
     Button navigationButton;
 
@@ -100,7 +100,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         findViewById(R.id.navi_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                displayFontsPopupWindow(v);
+                displayPopupWindow(v);
 
             }
         });
@@ -136,12 +136,12 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         adViewBanner = findViewById(R.id.adViewBanner);
         adViewBanner.setVisibility(View.GONE);
 
-        Bundle extras1 = new Bundle();
+        Bundle extras = new Bundle();
         // Asks AdMob to serve only ads rated for general audiences.
-        extras1.putString("max_ad_content_rating", "G");
+        extras.putString("max_ad_content_rating", "G");
 
         AdRequest adRequest = new AdRequest.Builder()
-                .addNetworkExtrasBundle(AdMobAdapter.class, extras1)
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
 
         // Java parses this as maxclick_date == null || (dates differ && click_numbers < 2). The
@@ -327,17 +327,17 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
 
     }
 
-    private void displayFontsPopupWindow(View anchorView) {
+    private void displayPopupWindow(View anchorView) {
         PopupWindow popup = new PopupWindow(this);
 
         View layout = getLayoutInflater().inflate(R.layout.fonts_popup, null);
         popup.setContentView(layout);
 
-        ListView lvFontList = layout.findViewById(R.id.fonts_list);
-        font_adapter = new PopUpAdapter(MainActivity2.this, popupItems);
-        lvFontList.setAdapter(font_adapter);
+        ListView popupList = layout.findViewById(R.id.fonts_list);
+        popup_adapter = new PopUpAdapter(MainActivity2.this, popupItems);
+        popupList.setAdapter(popup_adapter);
         // Taps on the list are handled by this activity's onItemClick.
-        lvFontList.setOnItemClickListener(this);
+        popupList.setOnItemClickListener(this);
 
         // Set content width and height
         popup.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
@@ -389,11 +389,11 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         // no empty space.
         adViewBanner.setVisibility(View.GONE);
         make_db();
-        Bundle extras1 = new Bundle();
-        extras1.putString("max_ad_content_rating", "G");
+        Bundle extras = new Bundle();
+        extras.putString("max_ad_content_rating", "G");
 
         AdRequest adRequest = new AdRequest.Builder()
-                .addNetworkExtrasBundle(AdMobAdapter.class, extras1)
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
 
 
@@ -633,7 +633,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         database.close();
     }
 
-    public String LoadsmartOneFromAssets() {
+    public String LoadJsonFromAssets() {
 
         String json = "";
         try {
@@ -701,9 +701,9 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
 
         }
 
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... params) {
             try {
-                latest = new JSONObject(LoadsmartOneFromAssets());
+                latest = new JSONObject(LoadJsonFromAssets());
                 if (latest != null) {
 
                     // The key "bolgs" must match the spelling in the asset's JSON.
@@ -738,8 +738,8 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         }
 
 
-        protected void onPostExecute(String file_url) {
-            super.onPostExecute(file_url);
+        protected void onPostExecute(String result) {
+            super.onPostExecute(result);
             Insert_data();
 
         }

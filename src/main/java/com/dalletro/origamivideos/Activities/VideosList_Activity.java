@@ -105,9 +105,9 @@ public class VideosList_Activity extends AppCompatActivity implements AdapterVie
         ArrayList<String> loadedTitles = new ArrayList<>();
         ArrayList<String> loadedLinks = new ArrayList<>();
 
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... urls) {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(arg0[0]).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     return null;
                 }

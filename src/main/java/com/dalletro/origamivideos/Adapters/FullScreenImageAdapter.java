@@ -195,7 +195,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
         }
 
         @Override
-        protected Void doInBackground(Void... arg0) {
+        protected Void doInBackground(Void... params) {
 
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
             // For example, "JPEG_" + "yyyyMMdd_HHmmss" (15 characters) + "_". createTempFile then

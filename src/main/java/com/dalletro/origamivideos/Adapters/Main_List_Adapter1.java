@@ -18,7 +18,7 @@ import com.dalletro.origamivideos.R;
 public class Main_List_Adapter1 extends RecyclerView.Adapter<Main_List_Adapter1.ViewHolder> {
 
     Activity context;
-    GridLayoutManager linearLayout;
+    GridLayoutManager gridlayoutManager;
 
     /**
      * The order must match the position branches in onBindViewHolder. getItemCount is this array's

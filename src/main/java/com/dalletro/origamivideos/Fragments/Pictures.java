@@ -26,7 +26,7 @@ public class Pictures extends Fragment implements BackFragment {
     GridLayoutManager gridlayoutManager;
     View rootView;
 
-    RecyclerView animal_list,food_list,fish_list,holiday_list,misilinous_list,insects_list,bird_list,dinosour_list;
+    RecyclerView main_list,food_list,fish_list,holiday_list,misilinous_list,insects_list,bird_list,dinosour_list;
 
     MyAdapter fishAdapter,holidayAdapter,insectAdapter,dinosourAdapter,birdsAdapter,mislinousAdapter,foodAdapter,animalsAdapter;
 
@@ -58,14 +58,14 @@ public class Pictures extends Fragment implements BackFragment {
         rootView=inflater.inflate(R.layout.picture_fragment, container, false);
         // Marked before the list is set up, so it is true whenever a root view exists.
         viewCreated=true;
-        animal_list = rootView.findViewById(R.id.main_list);
+        main_list = rootView.findViewById(R.id.main_list);
         Main_List_Adapter1 main_List_adapter1 = new Main_List_Adapter1(getActivity());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        animal_list.setLayoutManager(layoutManager);
-        animal_list.setAdapter(main_List_adapter1);
-        animal_list.smoothScrollToPosition(0);
-        animal_list.setHasFixedSize(true);
+        main_list.setLayoutManager(layoutManager);
+        main_list.setAdapter(main_List_adapter1);
+        main_list.smoothScrollToPosition(0);
+        main_list.setHasFixedSize(true);
 
         return rootView;
 

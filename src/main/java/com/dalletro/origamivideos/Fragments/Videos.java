@@ -137,10 +137,10 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
         // dp.
         height = displayMetrics.heightPixels;
 
-        // This must run after height is read from the display metrics, because intui calls
+        // This must run after height is read from the display metrics, because initUI calls
         // ButtonHeight, which divides that field. If it ran earlier, height would still be 0 and
         // every button would be set to 0 px tall.
-        intui();
+        initUI();
         fetch_latest();
 
         return rootView;
@@ -149,30 +149,30 @@ public class Videos extends Fragment implements BackFragment, View.OnClickListen
     public void fetch_latest(){
         // The database is opened or created under the app's private storage. The blogs table must
         // already exist. On a newly created empty file the query below throws SQLiteException.
-        SQLiteDatabase db2 = getActivity().openOrCreateDatabase("Blogs", Context.MODE_PRIVATE,null);
-        Cursor c2 = db2.rawQuery("select * from blogs",null);
+        SQLiteDatabase database = getActivity().openOrCreateDatabase("Blogs", Context.MODE_PRIVATE,null);
+        Cursor cursor = database.rawQuery("select * from blogs",null);
         // Both arrays are sized from the same cursor count, so they always have equal length. With
         // zero rows they are empty, moveToLast returns false and the loop body never runs.
-        title = new String[c2.getCount()];
-        des = new String[c2.getCount()];
+        title = new String[cursor.getCount()];
+        des = new String[cursor.getCount()];
         int i = 0;
         // newest rows first
-        if (c2.moveToLast()) {
+        if (cursor.moveToLast()) {
             // i counts up while the cursor walks backwards. title[0] and des[0] hold the last row
             // the query returns, and index count-1 holds the first.
             do {
-                title[i] = c2.getString(c2.getColumnIndex("title"));
-                des[i] = c2.getString(c2.getColumnIndex("description"));
+                title[i] = cursor.getString(cursor.getColumnIndex("title"));
+                des[i] = cursor.getString(cursor.getColumnIndex("description"));
                 i++;
-            } while (c2.moveToPrevious());
+            } while (cursor.moveToPrevious());
         }
         // Closing the database here means the cursor cannot be read after this method. Everything
         // needed is copied into title and des first.
-        c2.close();
-        db2.close();
+        cursor.close();
+        database.close();
     }
 
-    public void intui() {
+    public void initUI() {
         // Every id looked up here must exist in activity_main. If one is missing, findViewById
         // returns null, and the later getLayoutParams or setOnClickListener call throws
         // NullPointerException.
