@@ -119,7 +119,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
         t.start();
 
         // TIME CHECK
-        SharedPreferences prefs = getSharedPreferences("systemDate", 0);
+        SharedPreferences prefs = getSharedPreferences("systemDate", MODE_PRIVATE);
         String maxclick_date = prefs.getString("maxclick_date", null);
         if (maxclick_date != null) {
             Log.d("Max_Date", maxclick_date);
@@ -186,7 +186,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
                 //Code to be executed when the user has left the app.
                 AdClicks++;
                 // Count the ad click, capped at 2
-                SharedPreferences prefs = getSharedPreferences("systemDate", 0);
+                SharedPreferences prefs = getSharedPreferences("systemDate", MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 int click_numbers = prefs.getInt("click_numbers", 0) + 1;
 
@@ -213,7 +213,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
 
         });
 
-        SharedPreferences raterPrefs = getSharedPreferences("apprater", 0);
+        SharedPreferences raterPrefs = getSharedPreferences("apprater", MODE_PRIVATE);
         SharedPreferences.Editor editor = raterPrefs.edit();
 
         // The default is true, so "later" is cleared when the key is missing or set. A "Later"
@@ -353,7 +353,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
     protected void onResume() {
         super.onResume();
         adManager.createAd();
-        SharedPreferences prefs = getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = getSharedPreferences("apprater", MODE_PRIVATE);
 
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
@@ -379,7 +379,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
 
 
         // TIME CHECK
-        SharedPreferences prefs_ = getSharedPreferences("systemDate", 0);
+        SharedPreferences prefs_ = getSharedPreferences("systemDate", MODE_PRIVATE);
         String maxclick_date = prefs_.getString("maxclick_date", null);
         String normal_date = prefs_.getString("normal_date", currentDate);
         int click_numbers = prefs_.getInt("click_numbers", 0);
@@ -444,7 +444,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
                 //Code to be executed when the user has left the app.
                 AdClicks++;
                 // Count the ad click, capped at 2
-                SharedPreferences prefs = getSharedPreferences("systemDate", 0);
+                SharedPreferences prefs = getSharedPreferences("systemDate", MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 int click_numbers = prefs.getInt("click_numbers", 0) + 1;
 
@@ -613,7 +613,7 @@ public class MainActivity2 extends AppCompatActivity implements AdapterView.OnIt
                 Log.d("Date Is:", currentDate);
 
                 // Save the current date
-                SharedPreferences prefs = getSharedPreferences("systemDate", 0);
+                SharedPreferences prefs = getSharedPreferences("systemDate", MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("normal_date", currentDate);
                 editor.commit();

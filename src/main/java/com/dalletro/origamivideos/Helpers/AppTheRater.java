@@ -15,7 +15,7 @@ public class AppTheRater {
     private final static int LAUNCHES_UNTIL_PROMPT = 5;
 
     public static void app_launched(Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         // Once the user rated, or asked never to be asked, nothing is counted or shown.
         if (prefs.getBoolean("dontshowagain", false) || prefs.getBoolean("done", false)) {
             return;
